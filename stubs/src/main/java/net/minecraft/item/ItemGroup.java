@@ -1,0 +1,21 @@
+// Stand-in for the game's creative tab.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String func_200300_c() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	// In Forge only the search tab has one.
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
