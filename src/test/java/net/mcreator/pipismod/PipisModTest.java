@@ -136,12 +136,14 @@ class PipisModTest {
 		assertMoved(rest, turned, 61 * 8, 81 * 8, false);
 	}
 
-	// Whether any of the vertices from..to is drawn at another place.
+	// Whether each box among the vertices from..to is drawn at another place.
 	private static void assertMoved(List<double[]> before, List<double[]> after, int from, int to, boolean moved) {
-		boolean anyMoved = false;
-		for (int i = from; i < to; i++)
-			anyMoved |= !Arrays.equals(before.get(i), after.get(i));
-		assertEquals(moved, anyMoved);
+		for (int box = from; box < to; box += 8) {
+			boolean boxMoved = false;
+			for (int i = box; i < box + 8; i++)
+				boxMoved |= !Arrays.equals(before.get(i), after.get(i));
+			assertEquals(moved, boxMoved, "box " + box / 8);
+		}
 	}
 
 	@Test
