@@ -16,6 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Paths;
@@ -30,7 +31,9 @@ public class ModLoader {
 		FMLEnvironment.dist = dist;
 		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
 		Properties properties = new Properties();
-		properties.load(toml.openStream());
+		try (InputStream in = toml.openStream()) {
+			properties.load(in);
+		}
 		ModFileScanData scanData = new ModFileScanData(Paths.get(toml.toURI()).getParent().getParent());
 		ModList.get().scanData = Collections.singletonList(scanData);
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
