@@ -16,20 +16,18 @@ public class SpamtonNEOOnInitialEntitySpawnProcedure {
 		{
 			// Each block repeats the same guard, so the chat line and the music stay independent
 			// and run in this order.
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/tellraw @a {\"text\":\"<Spamton NEO> [Heaven], are you WATCHING?\"}");
 		}
 
 		{
 			// "~ ~ ~" is relative to the source built from the spawning entity. The music category
 			// follows each player's music volume.
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/playsound pipis_mod:pipis_mod_entities.spamton.neo.battle music @a ~ ~ ~");
 		}
 
