@@ -202,13 +202,13 @@ public static class Modelspamton extends EntityModel<Entity> {
 		// The legs use factor 1.0 rather than the arms' 0.6662, so legs and arms cycle at
 		// different rates. The -1 here and the +1 for RightLeg keep the two leg angles equal in
 		// size and opposite in sign.
-		this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
+		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		// f3 and f4 are treated as degrees and turned into radians, e.g. 45 / 57.2958 ≈ 0.785.
 		// Only Head follows them, and body is never rotated here.
 		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 	    this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-	    this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+	    this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 	}
 }
 }
