@@ -77,11 +77,12 @@ public static class Modelpipis extends EntityModel<Entity> {
 		modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-		// f3 and f4 are treated as degrees and turned into radians, e.g. 90 / 57.2958 ≈ 1.5708.
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// netHeadYaw and headPitch are treated as degrees and turned into radians, e.g.
+		// 90 / 57.2958 ≈ 1.5708.
 		// Only body follows them, and label keeps its fixed pose.
-		this.body.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.body.field_78795_f = f4 / (180F / (float) Math.PI);
+		this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.body.field_78795_f = headPitch / (180F / (float) Math.PI);
 	}
 }
 }

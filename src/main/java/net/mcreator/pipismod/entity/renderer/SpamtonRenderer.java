@@ -194,21 +194,22 @@ public static class Modelspamton extends EntityModel<Entity> {
 		modelRenderer.field_78808_h = z;
 	}
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// This uses the same call and factor as the left arm, but adds π to the argument, so the
-		// two arms' arguments always differ by π. f1 scales every limb angle, so at f1 = 0 all
-		// four limbs rest at 0.
-		this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+		// two arms' arguments always differ by π. limbSwingAmount scales every limb angle, so at
+		// limbSwingAmount = 0 all four limbs rest at 0.
+		this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The legs use factor 1.0 rather than the arms' 0.6662, so legs and arms cycle at
 		// different rates. The -1 here and the +1 for RightLeg keep the two leg angles equal in
 		// size and opposite in sign.
-		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-		// f3 and f4 are treated as degrees and turned into radians, e.g. 45 / 57.2958 ≈ 0.785.
+		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// netHeadYaw and headPitch are treated as degrees and turned into radians, e.g.
+		// 45 / 57.2958 ≈ 0.785.
 		// Only Head follows them, and body is never rotated here.
-		this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-		this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-	    this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-	    this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+	    this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+	    this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 }
 }
