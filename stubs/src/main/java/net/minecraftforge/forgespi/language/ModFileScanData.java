@@ -1,4 +1,4 @@
-// Stand-in for Forge's scan data: annotations read from the mod's class files with ASM..
+// Stand-in for Forge's scan data: annotations read from the mod's class files with ASM.
 package net.minecraftforge.forgespi.language;
 
 import org.objectweb.asm.AnnotationVisitor;
